@@ -1,0 +1,41 @@
+package com.pelsavio.deepsecurity.model;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.Objects;
+
+/**
+ * Rights related to accounts.
+ */
+@ApiModel(description = "Rights related to accounts.")
+public class AccountRights {
+
+  /**
+   * The class holds no properties, so any two instances are equal.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class AccountRights {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+}
