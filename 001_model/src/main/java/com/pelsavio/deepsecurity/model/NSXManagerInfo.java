@@ -1,0 +1,41 @@
+package com.pelsavio.deepsecurity.model;
+
+import io.swagger.annotations.ApiModel;
+
+import java.util.Objects;
+
+/**
+ * NSX Manager settings.
+ */
+@ApiModel(description = "NSX Manager settings.")
+public class NSXManagerInfo {
+
+  /**
+   * The class holds no properties, so any two instances are equal.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class NSXManagerInfo {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+}
