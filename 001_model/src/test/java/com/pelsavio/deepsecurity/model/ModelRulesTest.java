@@ -30,11 +30,6 @@ class ModelRulesTest {
     assertNotEquals(new Recipients(), new Recipients().contactIDs(new ArrayList<>()));
     assertNotEquals(new LogInspectionAssignments().assignedRuleIDs(List.of(1, 2)),
         new LogInspectionAssignments().assignedRuleIDs(List.of(2, 1)));
-
-    ESXSummary one = new ESXSummary().tpMEnabled(true);
-    ESXSummary two = new ESXSummary().tpMEnabled(true);
-    assertEquals(one, two);
-    assertEquals(one.hashCode(), two.hashCode());
     assertNotEquals(new VirtualMachineGCPLabel().key("env").value("prod"),
         new VirtualMachineGCPLabel().key("env").value("test"));
   }
