@@ -142,6 +142,7 @@ public class ESXSummary   {
    * @return vMotionEnabled
   **/
   @ApiModelProperty("Indicates whether vMotion is enabled on the ESX. The is value is true if enabled. Searchable as Boolean.")
+  @JsonProperty("vMotionEnabled")
   public String getVMotionEnabled() {
     return vMotionEnabled;
   }

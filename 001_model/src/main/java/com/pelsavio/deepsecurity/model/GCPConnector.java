@@ -103,6 +103,7 @@ public class GCPConnector {
    * @return ID
   **/
   @ApiModelProperty(value = "ID of the connector.")
+  @JsonProperty("ID")
   public Integer getID() {
     return ID;
   }

@@ -194,6 +194,7 @@ public class GcpVirtualMachineSummary {
    * @return vCPUs
   **/
   @ApiModelProperty(value = "Number of vCPU. Searchable as Numeric.")
+  @JsonProperty("vCPUs")
   public Integer getVCPUs() {
     return vCPUs;
   }

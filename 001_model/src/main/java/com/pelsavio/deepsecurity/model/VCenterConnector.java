@@ -58,6 +58,7 @@ public class VCenterConnector {
     }
 
     @ApiModelProperty("vCenter settings.")
+    @JsonProperty("vCenter")
     public VCenterInfo getVCenter() {
         return vCenter;
     }

@@ -165,6 +165,7 @@ public class VmwareVMVirtualMachineSummary {
     }
 
     @ApiModelProperty("Number and type of CPUs, for example: \"4 vCPU\". Searchable as Numeric.")
+    @JsonProperty("CPU")
     public String getCPU() {
         return CPU;
     }
@@ -207,6 +208,7 @@ public class VmwareVMVirtualMachineSummary {
     }
 
     @ApiModelProperty("")
+    @JsonProperty("vCenterUUID")
     public String getVCenterUUID() {
         return vCenterUUID;
     }

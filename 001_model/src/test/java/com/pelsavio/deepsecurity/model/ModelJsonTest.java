@@ -79,6 +79,7 @@ class ModelJsonTest {
     assertEquals("owner", gcp.getOwnerProjectID());
     assertEquals("key-1", gcp.getPrivateKeyID());
     assertEquals("svc@example.com", gcp.getClientEmail());
+    assertEquals(gcp, MAPPER.readValue(MAPPER.writeValueAsString(gcp), GCPConnector.class));
 
     VCenterConnector vcenter = read("{'id':3,'autoTrustCertificate':true,'vCenter':{},'NSXManager':{}}",
         VCenterConnector.class);
@@ -87,12 +88,13 @@ class ModelJsonTest {
     assertEquals(new VCenterInfo(), vcenter.getVCenter());
     assertEquals(new NSXManagerInfo(), vcenter.getNsXManager());
     assertEquals(vcenter, MAPPER.readValue(MAPPER.writeValueAsString(vcenter), VCenterConnector.class));
+    assertFalse(written(vcenter).has("vcenter"));
   }
 
   @Test
   void hostAndVirtualMachineSummaries() throws Exception {
     ESXSummary esx = read("{'manufacturer':'maker','customAttributes':[{'name':'rack','value':'B2'}],"
-        + "'TPMEnabled':true,'TPMLastChecked':1700000000000}", ESXSummary.class);
+        + "'TPMEnabled':true,'TPMLastChecked':1700000000000,'vMotionEnabled':'true'}", ESXSummary.class);
     assertEquals("maker", esx.getManufacturer());
     assertEquals(Arrays.asList(new CustomAttribute().name("rack").value("B2")), esx.getCustomAttributes());
     assertEquals("rack", esx.getCustomAttributes().get(0).getName());
@@ -100,16 +102,18 @@ class ModelJsonTest {
     assertTrue(esx.isTpMEnabled());
     assertEquals(Long.valueOf(1700000000000L), esx.getTpMLastChecked());
     assertEquals(true, written(esx).get("TPMEnabled").asBoolean());
+    assertEquals(esx, MAPPER.readValue(MAPPER.writeValueAsString(esx), ESXSummary.class));
 
     GcpVirtualMachineSummary gcp = new GcpVirtualMachineSummary()
         .addLabelsItem(new VirtualMachineGCPLabel().key("env").value("prod"))
-        .addNetworkTagsItem("web");
+        .addNetworkTagsItem("web").vCPUs(2);
     assertEquals(MAPPER.readTree("[{\"key\":\"env\",\"value\":\"prod\"}]"), written(gcp).get("labels"));
-    assertEquals(gcp, read("{'labels':[{'key':'env','value':'prod'}],'networkTags':['web']}",
+    assertFalse(written(gcp).has("vcpus"));
+    assertEquals(gcp, read("{'labels':[{'key':'env','value':'prod'}],'networkTags':['web'],'vCPUs':2}",
         GcpVirtualMachineSummary.class));
 
     VmwareVMVirtualMachineSummary vm = read("{'CPU':'4 vCPU','IPAddress':'192.0.2.10','DNSName':'vm.example.com',"
-        + "'NSXSecurityGroups':['sg-1']}", VmwareVMVirtualMachineSummary.class);
+        + "'NSXSecurityGroups':['sg-1'],'vCenterUUID':'uuid-1'}", VmwareVMVirtualMachineSummary.class);
     assertEquals("4 vCPU", vm.getCPU());
     assertEquals("192.0.2.10", vm.getIpAddress());
     assertEquals("vm.example.com", vm.getDnSName());
@@ -117,6 +121,7 @@ class ModelJsonTest {
     JsonNode json = written(vm);
     assertEquals("192.0.2.10", json.get("IPAddress").asText());
     assertEquals("sg-1", json.get("NSXSecurityGroups").get(0).asText());
+    assertFalse(json.has("cpu") || json.has("vcenterUUID"), json.toString());
   }
 
   @Test
