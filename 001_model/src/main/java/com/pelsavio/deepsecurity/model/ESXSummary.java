@@ -242,22 +242,22 @@ public class ESXSummary   {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    ESXSummary esXSummary = (ESXSummary) o;
+    ESXSummary esxSummary = (ESXSummary) o;
     // All thirteen fields take part, read-only ones included; customAttributes uses List.equals,
     // so the same attributes in another order make two summaries unequal.
-    return Objects.equals(this.manufacturer, esXSummary.manufacturer) &&
-        Objects.equals(this.model, esXSummary.model) &&
-        Objects.equals(this.processors, esXSummary.processors) &&
-        Objects.equals(this.processorType, esXSummary.processorType) &&
-        Objects.equals(this.numberOfNICs, esXSummary.numberOfNICs) &&
-        Objects.equals(this.state, esXSummary.state) &&
-        Objects.equals(this.virtualMachines, esXSummary.virtualMachines) &&
-        Objects.equals(this.vMotionEnabled, esXSummary.vMotionEnabled) &&
-        Objects.equals(this.customAttributes, esXSummary.customAttributes) &&
-        Objects.equals(this.tpMEnabled, esXSummary.tpMEnabled) &&
-        Objects.equals(this.tpMAlertsEnabled, esXSummary.tpMAlertsEnabled) &&
-        Objects.equals(this.tpMHasData, esXSummary.tpMHasData) &&
-        Objects.equals(this.tpMLastChecked, esXSummary.tpMLastChecked);
+    return Objects.equals(this.manufacturer, esxSummary.manufacturer) &&
+        Objects.equals(this.model, esxSummary.model) &&
+        Objects.equals(this.processors, esxSummary.processors) &&
+        Objects.equals(this.processorType, esxSummary.processorType) &&
+        Objects.equals(this.numberOfNICs, esxSummary.numberOfNICs) &&
+        Objects.equals(this.state, esxSummary.state) &&
+        Objects.equals(this.virtualMachines, esxSummary.virtualMachines) &&
+        Objects.equals(this.vMotionEnabled, esxSummary.vMotionEnabled) &&
+        Objects.equals(this.customAttributes, esxSummary.customAttributes) &&
+        Objects.equals(this.tpMEnabled, esxSummary.tpMEnabled) &&
+        Objects.equals(this.tpMAlertsEnabled, esxSummary.tpMAlertsEnabled) &&
+        Objects.equals(this.tpMHasData, esxSummary.tpMHasData) &&
+        Objects.equals(this.tpMLastChecked, esxSummary.tpMLastChecked);
   }
 
   @Override

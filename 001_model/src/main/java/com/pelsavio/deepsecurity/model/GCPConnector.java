@@ -117,15 +117,15 @@ public class GCPConnector {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    GCPConnector gcPConnector = (GCPConnector) o;
+    GCPConnector gcpConnector = (GCPConnector) o;
     // Two connectors are equal only when all six fields match, ID included. A field that is null
     // on both sides counts as a match.
-    return Objects.equals(this.name, gcPConnector.name) &&
-        Objects.equals(this.serviceAccount, gcPConnector.serviceAccount) &&
-        Objects.equals(this.ownerProjectID, gcPConnector.ownerProjectID) &&
-        Objects.equals(this.privateKeyID, gcPConnector.privateKeyID) &&
-        Objects.equals(this.clientEmail, gcPConnector.clientEmail) &&
-        Objects.equals(this.ID, gcPConnector.ID);
+    return Objects.equals(this.name, gcpConnector.name) &&
+        Objects.equals(this.serviceAccount, gcpConnector.serviceAccount) &&
+        Objects.equals(this.ownerProjectID, gcpConnector.ownerProjectID) &&
+        Objects.equals(this.privateKeyID, gcpConnector.privateKeyID) &&
+        Objects.equals(this.clientEmail, gcpConnector.clientEmail) &&
+        Objects.equals(this.ID, gcpConnector.ID);
   }
 
   @Override
